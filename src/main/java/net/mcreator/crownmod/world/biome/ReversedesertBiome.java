@@ -1,0 +1,221 @@
+package net.mcreator.crownmod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.crownmod.CrownModModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Nothing is built in the constructor. The biome is created and registered only when the Biome
+ * registry event fires, so `biome` is null until then.
+ */
+@CrownModModElements.ModElement.Tag
+public class ReversedesertBiome extends CrownModModElements.ModElement {
+	public ReversedesertBiome(CrownModModElements instance) {
+		super(instance, 54);
+		// This handler must sit on the mod event bus, because that is where RegistryEvent.Register
+		// is posted.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// The null check limits building and registering to one time. If this event is
+			// delivered again, it registers nothing.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-39424).func_235246_b_(-39424).func_235248_c_(-39424).func_242539_d(-39424)
+						.func_242540_e(-10092442).func_242541_f(-6750055).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+								new SurfaceBuilderConfig(Blocks.field_196604_cC.func_176223_P(),
+										Blocks.field_205164_gk.func_176223_P(), Blocks.field_150347_e.func_176223_P())));
+				// Reading the decorators' `instance` fields here starts each decorator class's
+				// static initializer. Their TreeDecoratorType registrations therefore happen
+				// during this event, once per class. Placement gives 1 tree per attempt plus a 0.1
+				// chance of 1 extra, which averages 1.1.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_(new BaseTreeFeatureConfig.Builder(
+										new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()),
+										new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
+												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
+														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
+												.func_225568_b_())
+								.func_227228_a_(Features.Placements.field_244001_l)
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+				// The count here is 5 where the noise is below -0.8 and 4 everywhere else.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (Feature.field_227248_z_
+						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4)))));
+				biomeGenerationSettings
+						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+								(Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+										.func_227228_a_(Features.Placements.field_244000_k)
+										.func_227228_a_(Features.Placements.field_244001_l)
+										.func_242731_b(4)));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205421_a((float) 0.1)
+						.func_205420_b((float) 0.2).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()))
+								.func_242455_a();
+				// This name must be unique in the biome registry. ReverseicelandBiome registers
+				// under a different path.
+				event.getRegistry().register(biome.setRegistryName("crown_mod:reversedesert"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	/**
+	 * Only registerBiomes writes this field, and that happens once. Code that reads it before the
+	 * Biome registry event gets null.
+	 */
+	public static Biome biome;
+
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		/**
+		 * Codec.unit ignores the input and always decodes to the shared `instance`.
+		 */
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		/**
+		 * Java runs static field initializers and static blocks in text order. `tdt` must
+		 * therefore be assigned before the block below, or that block would register null.
+		 */
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			// This name shares TREE_DECORATOR_TYPES with the other biome's decorators, so it has
+			// to stay distinct from every one of them.
+			tdt.setRegistryName("reversedesert_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+		// places air where the parent would place vines
+		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
+				MutableBoundingBox mbb) {
+			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		}
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("reversedesert_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+		// places air where the parent would place vines
+		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
+				MutableBoundingBox mbb) {
+			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		}
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("reversedesert_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+		public CustomCocoaTreeDecorator() {
+			// This 0.2F does not gate the override below, which rolls its own literal 0.2F. Change
+			// both together to keep them equal.
+			super(0.2F);
+		}
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+		// places air beside the lowest trunk blocks where the parent would place cocoa
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
+			// A tree passes this roll with chance 0.2. Each qualifying log then tries 4 horizontal
+			// sides at 0.25 each, which is 1 side per log on average. For example, 3 qualifying
+			// logs give about 0.2 × 3 = 0.6 writes per tree, before the check below.
+			if (!(random.nextFloat() >= 0.2F)) {
+				// The first entry sets the base height, and an empty logPositions throws
+				// IndexOutOfBoundsException here. Logs at most 2 above that height qualify: with
+				// the base at y=64, logs at 64, 65 and 66 pass.
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
+						if (random.nextFloat() <= 0.25F) {
+							Direction direction1 = direction.func_176734_d();
+							// The target is a horizontal neighbour at the log's own height.
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							// Only positions that pass Feature.func_236297_b_ are written. All
+							// others are left unchanged.
+							if (Feature.func_236297_b_(world, blockpos)) {
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								func_227423_a_(world, blockpos, blockstate, changedPositions, boundingBox);
+							}
+						}
+					}
+				});
+			}
+		}
+	}
+}
