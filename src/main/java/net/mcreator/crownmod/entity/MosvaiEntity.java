@@ -45,7 +45,7 @@ public class MosvaiEntity extends CrownModModElements.ModElement {
 	 * this field. The func_220321_a height here is 2.5, not 1.8. The name and registry name must
 	 * stay the same string.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.5f).func_206830_a("mosvai")
 			.setRegistryName("mosvai"));

@@ -47,7 +47,7 @@ public class NemesmaerdEntity extends CrownModModElements.ModElement {
 	 * this field. The name passed to func_206830_a and the registry name are the same string, and
 	 * the egg adds "_spawn_egg".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("nemesmaerd")
 			.setRegistryName("nemesmaerd"));

@@ -1,0 +1,26 @@
+package net.mcreator.crownmod.item;
+
+import net.mcreator.crownmod.CrownModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrownModModElements.ModElement.Tag
+public class NemetrixItem extends CrownModModElements.ModElement {
+	@ObjectHolder("crown_mod:nemetrix")
+	public static final Item block = null;
+	public NemetrixItem(CrownModModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("nemetrix");
+		}
+	}
+}

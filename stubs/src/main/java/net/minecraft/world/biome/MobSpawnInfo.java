@@ -1,0 +1,72 @@
+// Stand-in for the host (Minecraft): the mob spawns of a biome, by classification.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
+	private final boolean playerSpawnFriendly;
+
+	MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean playerSpawnFriendly) {
+		this.spawners = spawners;
+		this.playerSpawnFriendly = playerSpawnFriendly;
+	}
+
+	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
+		List<MobSpawnInfo.Spawners> list = spawners.get(classification);
+		return list == null ? Collections.<MobSpawnInfo.Spawners>emptyList() : Collections.unmodifiableList(list);
+	}
+
+	public boolean func_242562_b() {
+		return playerSpawnFriendly;
+	}
+
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a;
+		public final int field_242589_d;
+		public final int field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.field_76292_a = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return type() + " weight " + field_76292_a + " count " + field_242589_d + "-" + field_242590_e;
+		}
+
+		private String type() {
+			return String.valueOf(field_242588_c.getRegistryName());
+		}
+	}
+
+	public static class Builder {
+		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		private boolean playerSpawnFriendly;
+
+		public Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
+			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+
+		public Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(spawners, playerSpawnFriendly);
+		}
+	}
+}

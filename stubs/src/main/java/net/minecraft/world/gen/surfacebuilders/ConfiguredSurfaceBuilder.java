@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): a surface builder with its configuration.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> {
+	public final SurfaceBuilder<C> builder;
+	public final C config;
+
+	ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+		this.builder = builder;
+		this.config = config;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Forge event bus): an event that carries a type argument, which the bus
+// matches against the handler's parameter.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
