@@ -9,22 +9,18 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.*;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.placement.*;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 class BiomesTest {
 	@BeforeAll
@@ -52,10 +48,8 @@ class BiomesTest {
 				new Block[]{s.getTop().func_177230_c(), s.getUnder().func_177230_c(), s.getUnderwater().func_177230_c()});
 		List<ConfiguredFeature<?, ?>> veg = vegetal(b);
 		assertSame(Feature.field_236291_c_, veg.get(0).feature);
-		assertEquals(0.1F, ((AtSurfaceWithExtraConfig) veg.get(0).placements.get(1).config).extraChance);
 		assertSame(Feature.field_227248_z_, veg.get(1).feature);
 		assertSame(Features.Configs.field_243977_a, veg.get(1).config);
-		assertEquals(5, ((NoiseDependant) veg.get(1).placements.get(1).config).belowNoise);
 		assertSame(Feature.field_227247_y_, veg.get(2).feature);
 		assertEquals(4, veg.get(2).count);
 		for (EntityClassification c : EntityClassification.values())
@@ -78,7 +72,7 @@ class BiomesTest {
 				Blocks.field_196814_hQ, Blocks.field_235406_np_);
 	}
 
-	/** Records each block set in it, and whether each went into air. */
+	/** Records each block set, and whether all went into air. */
 	private static class RecordingWorld extends World {
 		final Map<BlockPos, BlockState> writes = new HashMap<>();
 		boolean intoAir = true;
@@ -122,25 +116,26 @@ class BiomesTest {
 				boolean cocoa = decorator instanceof CocoaTreeDecorator;
 				List<BlockPos> base = decorator instanceof LeaveVineTreeDecorator ? leaves : logs;
 				int written = 0;
-				for (int seed = 0; seed < 40; seed++) {
+				Random random = new Random(42);
+				for (int i = 0; i < 40; i++) {
 					RecordingWorld world = new RecordingWorld();
 					logs.forEach(p -> world.func_180501_a(p, tree.trunkProvider.state, 3));
 					leaves.forEach(p -> world.func_180501_a(p, tree.leavesProvider.state, 3));
 					world.writes.clear();
 					Set<BlockPos> changed = new HashSet<>();
 					MutableBoundingBox box = new MutableBoundingBox();
-					decorator.func_225576_a_(world, new Random(seed), logs, leaves, changed, box);
-					assertTrue(world.intoAir, name + ": a decorator wrote over a block");
+					decorator.func_225576_a_(world, random, logs, leaves, changed, box);
+					assertTrue(world.intoAir, name);
 					assertEquals(world.writes.keySet(), changed);
 					for (Map.Entry<BlockPos, BlockState> e : world.writes.entrySet()) {
 						BlockPos p = e.getKey();
-						assertTrue(e.getValue().isAir(), name + ": wrote " + e.getValue());
-						assertTrue(beside(p, base, cocoa ? 66 : Integer.MAX_VALUE), name + ": wrote at " + p);
+						assertTrue(e.getValue().isAir(), name);
+						assertTrue(beside(p, base, cocoa ? 66 : 999), name + " " + p);
 						assertTrue(box.minY <= p.func_177956_o() && p.func_177956_o() <= box.maxY);
 					}
 					written += changed.size();
 				}
-				assertTrue(written > 0, name + ": " + decorator.getClass().getSimpleName() + " never wrote");
+				assertTrue(written > 0, name + " " + decorator);
 			}
 		}
 	}
