@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block field_150451_bX = block("redstone_block", Material.field_151576_e);
 	public static final Block field_150432_aD = block("ice", Material.field_151576_e);
 	public static final Block field_150395_bd = block("vine", Material.field_151576_e);
-	public static final Block field_150375_by = block("cocoa", Material.field_151576_e);
 	public static final Block field_196604_cC = block("field_196604_cC", Material.field_151576_e);
 	public static final Block field_205164_gk = block("field_205164_gk", Material.field_151576_e);
 	public static final Block field_196611_F = block("field_196611_F", Material.field_151576_e);

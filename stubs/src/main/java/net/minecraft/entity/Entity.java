@@ -75,10 +75,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
 	public Vector3d func_70676_i(float partialTicks) {
 		float pitch = field_70125_A * ((float) Math.PI / 180F);

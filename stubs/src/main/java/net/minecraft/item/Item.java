@@ -66,10 +66,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public boolean func_234687_u_() {
 		return immuneToFire;
 	}

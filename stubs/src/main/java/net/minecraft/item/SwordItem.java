@@ -17,10 +17,6 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public IItemTier func_200891_d() {
-		return tier;
-	}
-
 	public float func_200894_d() {
 		return attackDamage;
 	}

@@ -14,26 +14,24 @@ public class DamageSource {
 	public final String field_76373_n;
 	private boolean explosion;
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
 
-	/** An arrow's hit: the arrow is the immediate source, its shooter the true one. */
+	/** An arrow's hit: the arrow is the immediate source. */
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return indirect(arrow, shooter, "arrow");
+		return indirect(arrow, "arrow");
 	}
 
 	/** Magic from a thrown potion or an effect cloud. */
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return indirect(source, indirect, "indirectMagic");
+		return indirect(source, "indirectMagic");
 	}
 
-	private static DamageSource indirect(Entity source, Entity indirect, String type) {
+	private static DamageSource indirect(Entity source, String type) {
 		DamageSource damage = new DamageSource(type);
 		damage.immediateSource = source;
-		damage.trueSource = indirect;
 		return damage;
 	}
 
@@ -52,9 +50,5 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): the mob spawns of a biome, by classification.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
@@ -43,22 +42,13 @@ public class MobSpawnInfo {
 
 		@Override
 		public String toString() {
-			return type() + " weight " + field_76292_a + " count " + field_242589_d + "-" + field_242590_e;
-		}
-
-		private String type() {
-			return String.valueOf(field_242588_c.getRegistryName());
+			return field_242588_c.getRegistryName() + " weight " + field_76292_a + " count " + field_242589_d + "-" + field_242590_e;
 		}
 	}
 
 	public static class Builder {
 		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerSpawnFriendly;
-
-		public Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
-			return this;
-		}
 
 		public Builder func_242571_a() {
 			playerSpawnFriendly = true;
