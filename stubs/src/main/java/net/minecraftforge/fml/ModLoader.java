@@ -134,14 +134,14 @@ public class ModLoader {
 		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
 		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES};
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			Object value = null;
-			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-					ForgeRegistries.BIOMES}) {
+			for (IForgeRegistry<?> registry : registries) {
 				Object candidate = registry.getValue(name);
 				if (field.getType().isInstance(candidate))
 					value = candidate;

@@ -2,25 +2,21 @@
 package net.minecraft.world.biome;
 
 import java.util.Collections;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
 	private final boolean playerSpawnFriendly;
 
-	MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean playerSpawnFriendly) {
-		this.spawners = spawners;
+	MobSpawnInfo(boolean playerSpawnFriendly) {
 		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
+	/** The spawns of that classification: none, as the builder the mod uses takes no spawns. */
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
-		List<MobSpawnInfo.Spawners> list = spawners.get(classification);
-		return list == null ? Collections.<MobSpawnInfo.Spawners>emptyList() : Collections.unmodifiableList(list);
+		return Collections.emptyList();
 	}
 
 	public boolean func_242562_b() {
@@ -47,7 +43,6 @@ public class MobSpawnInfo {
 	}
 
 	public static class Builder {
-		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerSpawnFriendly;
 
 		public Builder func_242571_a() {
@@ -56,7 +51,7 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(spawners, playerSpawnFriendly);
+			return new MobSpawnInfo(playerSpawnFriendly);
 		}
 	}
 }

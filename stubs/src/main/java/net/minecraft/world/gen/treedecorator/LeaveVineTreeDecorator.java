@@ -6,23 +6,15 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.feature.Feature;
 
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	/** Beside each leaf, each horizontal side that is air gets a vine 1 time in 4. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
 			MutableBoundingBox box) {
-		for (BlockPos leaf : leaves) {
-			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = leaf.func_177972_a(direction);
-				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, vineSide(direction.func_176734_d()), changed, box);
-			}
-		}
+		vinesBeside(world, leaves, () -> random.nextInt(4) == 0, changed, box);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -15,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
 	/** Its registered type. */
@@ -44,8 +46,17 @@ public abstract class TreeDecorator {
 		box.maxZ = Math.max(box.maxZ, pos.func_177952_p());
 	}
 
-	/** The vine side property facing that way. */
-	static BooleanProperty vineSide(Direction facing) {
-		return new BooleanProperty(facing.name().toLowerCase(Locale.ROOT));
+	/**
+	 * Beside each of the blocks, each horizontal side that passes the roll and is air gets a vine
+	 * hanging on the block.
+	 */
+	void vinesBeside(ISeedReader world, List<BlockPos> blocks, BooleanSupplier roll, Set<BlockPos> changed, MutableBoundingBox box) {
+		for (BlockPos block : blocks) {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos pos = block.func_177972_a(direction);
+				if (roll.getAsBoolean() && Feature.func_236297_b_(world, pos))
+					func_227424_a_(world, pos, new BooleanProperty(direction.func_176734_d().name().toLowerCase(Locale.ROOT)), changed, box);
+			}
+		}
 	}
 }
