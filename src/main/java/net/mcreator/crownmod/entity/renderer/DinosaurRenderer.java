@@ -42,8 +42,8 @@ public class DinosaurRenderer { // renderer an print model
 		private final ModelRenderer leftleg;
 
 		public Modeldinosaue() {
-			field_78090_t = 16;
-			field_78089_u = 16;
+			field_78090_t = 256;
+			field_78089_u = 256;
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(-3.0f, 5.0f, -6.0f);

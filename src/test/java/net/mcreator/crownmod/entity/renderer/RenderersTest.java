@@ -67,7 +67,7 @@ class RenderersTest {
 		return renderer;
 	}
 
-	/** Checks draw i: its texture (which must exist), whether it glows, and its vertices' light; returns its positions. */
+	/** Checks draw i: its texture (which must exist), whether it glows, its vertices' texture coordinates and light; returns its positions. */
 	private List<String> check(int i, String texture, boolean eyes, int light) {
 		ResourceLocation location = types.get(i).texture;
 		assertEquals("crown_mod:textures/" + texture + ".png", location.toString());
@@ -75,6 +75,8 @@ class RenderersTest {
 		assertEquals(eyes, types.get(i).eyes);
 		assertFalse(buffers.get(i).positions.isEmpty(), texture);
 		buffers.get(i).lights.forEach(l -> assertEquals(light, l));
+		// Every box's faces lie on the texture.
+		buffers.get(i).textureCoordinates.forEach(uv -> assertTrue(uv[0] <= 1 && uv[1] <= 1, texture + " " + java.util.Arrays.toString(uv)));
 		return buffers.get(i).positions.stream().map(java.util.Arrays::toString).collect(Collectors.toList());
 	}
 

@@ -16,11 +16,16 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	private float pointX, pointY, pointZ;
-	/** Each box as its two opposite corners: min x, y, z, max x, y, z. */
+	/** The model's texture size when this part was made, and the offset of the next box on it. */
+	private final float textureWidth, textureHeight;
+	private int textureU, textureV;
+	/** Each box as its two opposite corners, min x, y, z, max x, y, z, then its texture area, min u, v, max u, v. */
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
+		textureWidth = model.field_78090_t;
+		textureHeight = model.field_78089_u;
 	}
 
 	/** setRotationPoint */
@@ -30,14 +35,21 @@ public class ModelRenderer {
 		pointZ = z;
 	}
 
-	/** setTextureOffset: the stand-in draws no texture coordinates. */
+	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v) {
+		textureU = u;
+		textureV = v;
 		return this;
 	}
 
-	/** addBox: a box of w × h × d from (x, y, z), grown by inflate on every side; mirror flips only the texture. */
+	/**
+	 * addBox: a box of w × h × d from (x, y, z), grown by inflate on every side; mirror flips only the texture. Its
+	 * six faces lie unfolded on the texture in 2(d + w) × (d + h) pixels from the texture offset.
+	 */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float w, float h, float d, float inflate, boolean mirror) {
-		boxes.add(new float[]{x - inflate, y - inflate, z - inflate, x + w + inflate, y + h + inflate, z + d + inflate});
+		boxes.add(new float[]{x - inflate, y - inflate, z - inflate, x + w + inflate, y + h + inflate, z + d + inflate,
+				textureU / textureWidth, textureV / textureHeight, (textureU + 2 * ((int) d + (int) w)) / textureWidth,
+				(textureV + (int) d + (int) h) / textureHeight});
 		return this;
 	}
 
@@ -46,7 +58,10 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** render: the 8 corners of each box, then the children, all placed by this part's point and angles. */
+	/**
+	 * render: the 8 corners of each box, then the children, all placed by this part's point and angles. Each corner
+	 * takes a corner of its box's texture area, as a fraction of the texture's size.
+	 */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha) {
 		matrixStack.func_227860_a_();
@@ -58,7 +73,7 @@ public class ModelRenderer {
 			for (int corner = 0; corner < 8; corner++) {
 				float[] p = matrixStack.transform(box[(corner & 1) * 3] / 16F, box[1 + (corner >> 1 & 1) * 3] / 16F,
 						box[2 + (corner >> 2) * 3] / 16F);
-				buffer.func_225588_a_(p[0], p[1], p[2], packedLight);
+				buffer.func_225588_a_(p[0], p[1], p[2], box[6 + (corner & 1) * 2], box[7 + (corner >> 1 & 1) * 2], packedLight);
 			}
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
