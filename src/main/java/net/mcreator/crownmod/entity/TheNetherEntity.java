@@ -67,7 +67,7 @@ public class TheNetherEntity extends CrownModModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		// This instance goes on the Forge game bus so addFeatureToBiomes receives
 		// BiomeLoadingEvent. The renderer and attribute handlers above go on the mod bus instead.
-		MinecraftForge.EVENT_BUS.register((Object) this);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
@@ -138,16 +138,16 @@ public class TheNetherEntity extends CrownModModElements.ModElement {
 			// Lower numbers take precedence within each selector. The NearestAttackableTargetGoal
 			// entries go to field_70715_bh, so players are chosen over the lich, pigs and withers.
 			// Revenge targeting at 7 comes last.
-			this.field_70715_bh.func_75776_a(1, (new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false)));
-			this.field_70715_bh.func_75776_a(2, (new NearestAttackableTargetGoal(this, LichEntity.CustomEntity.class, false, false)));
-			this.field_70715_bh.func_75776_a(3, (new NearestAttackableTargetGoal(this, PigEntity.class, false, false)));
-			this.field_70715_bh.func_75776_a(4, (new NearestAttackableTargetGoal(this, WitherEntity.class, false, false)));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, LichEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PigEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, WitherEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 		protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's value. For 0.6 it is 4.0 + 0.36
 					// = 4.36, and for 1.4 it is 4.0 + 1.96 = 5.96.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
@@ -177,17 +177,17 @@ public class TheNetherEntity extends CrownModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 				}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt"));
 				}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.wither"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.wither"));
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class TheNetherEntity extends CrownModModElements.ModElement {
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			// Bar progress is the ratio of the two health values. For example, 16 of 32 shows 0.5.
-			this.bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 		@Override

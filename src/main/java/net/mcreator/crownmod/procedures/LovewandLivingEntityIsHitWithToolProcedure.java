@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class LovewandLivingEntityIsHitWithToolProcedure {
 	/**
@@ -14,6 +13,6 @@ public class LovewandLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof AnimalEntity)
-			((AnimalEntity) entity).func_146082_f((PlayerEntity) null);
+			((AnimalEntity) entity).func_146082_f(null);
 	}
 }

@@ -25,7 +25,7 @@ public class AncientbuilderRenderer {
 					renderManager -> {
 						// Biped model with a 0.5 shadow radius. The texture path is fixed, so
 						// every instance looks the same.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 		public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("crown_mod:textures/entities/tribemcreator.png");

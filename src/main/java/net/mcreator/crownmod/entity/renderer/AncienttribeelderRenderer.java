@@ -25,7 +25,7 @@ public class AncienttribeelderRenderer {
 					renderManager -> {
 						// Biped model with a 0.5 shadow radius and one fixed texture for all
 						// instances.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 		public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("crown_mod:textures/entities/papumcreator.png");

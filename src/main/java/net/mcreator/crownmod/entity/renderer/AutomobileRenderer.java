@@ -27,7 +27,7 @@ public class AutomobileRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AutomobileEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbatmobile(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelbatmobile(), 0.5f) {
 						{
 							// Added in the instance initialiser so every renderer made by this
 							// factory gets the glow layer.

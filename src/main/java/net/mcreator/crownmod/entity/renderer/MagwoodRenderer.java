@@ -165,11 +165,11 @@ public class MagwoodRenderer {
 			// speed from the front legs. The tail sways on the third rotation field, unlike the
 			// legs. leftback and the tail take -1 and richtback takes +1, so the back legs swing
 			// opposite each other. f1 scales every swing, and with f1 = 0 all of them rest.
-			this.tail.field_78808_h = MathHelper.func_76134_b((f * 1f)) * -1 * f1;
-			this.richtback.field_78795_f = MathHelper.func_76134_b((f * 1f)) * 1 * f1;
+			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1 * f1;
+			this.richtback.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
 			this.rightfornt.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI)
 					* f1;
-			this.leftback.field_78795_f = MathHelper.func_76134_b((f * 1f)) * -1 * f1;
+			this.leftback.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class NemesmaerdRenderer {
 			// the entity is first drawn. The third MobRenderer argument, 0.5F, is the shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(NemesmaerdEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelsmaerdrellik(), (float) (0.5F)) {
+				return new MobRenderer(renderManager, new Modelsmaerdrellik(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crown_mod:textures/entities/nemedreims.png");
@@ -226,16 +226,16 @@ public class NemesmaerdRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Legs take cos(f) with opposite signs, so they swing in antiphase. At f = pi, rileg
 			// gets -f1 and lleg gets +f1. One leg cycle spans 2*pi, about 6.28 units of f.
-			this.rileg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
+			this.rileg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1F * f1;
 			// The arm frequency 0.6662 gives a cycle of 2*pi/0.6662, about 9.43 units of f. rarm
 			// adds pi, so cos flips sign and the arms swing opposite each other.
-			this.larm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Dividing by 180/pi turns degrees into radians, for example 30 degrees becomes
 			// 0.5236. The head gets yaw and pitch; the body is never animated.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 

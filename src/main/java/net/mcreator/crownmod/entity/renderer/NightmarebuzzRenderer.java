@@ -30,7 +30,7 @@ public class NightmarebuzzRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NightmarebuzzEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmightmare_vuzz(), (float) (0.5F)) {
+				return new MobRenderer(renderManager, new Modelmightmare_vuzz(), 0.5F) {
 					{
 						// The instance initializer adds the layer to each renderer the factory
 						// builds. The layer draws after the base model, using the same model
