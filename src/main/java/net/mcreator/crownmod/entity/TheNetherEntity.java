@@ -7,7 +7,6 @@ import net.mcreator.crownmod.entity.renderer.TheNetherRenderer;
 import net.mcreator.crownmod.item.RubypowerItem;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -79,12 +78,9 @@ public class TheNetherEntity extends CrownModModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the crown_mod:supernetherr biome qualifies. Every other biome returns before the
 		// spawn list is touched.
-		if (new ResourceLocation("crown_mod:supernetherr").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("crown_mod:supernetherr").equals(event.getName()))
 			return;
 		// Spawn weight 9, group size fixed at exactly one (minimum and maximum both 1).
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 9, 1, 1));
@@ -250,7 +246,6 @@ public class TheNetherEntity extends CrownModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call. Each starts within a one-block cube whose low corner is the
 			// entity position, since nextFloat is in [0, 1).
 			for (int i = 0; i < 4; ++i) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.crownmod.CrownModModElements;
 import net.mcreator.crownmod.entity.renderer.LaserarmRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,19 +89,14 @@ public class LaserarmItem extends CrownModModElements.ModElement {
 			// release the item fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// Power 1 becomes a speed of 2 in shoot, with 5 damage and no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
-					// The stack loses one point per shot. The break event goes to whichever hand
-					// is actively using the item.
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Set after shoot has spawned the projectile, so it is already in the world
-					// when the setting applies.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				// Power 1 becomes a speed of 2 in shoot, with 5 damage and no knockback.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
+				// The stack loses one point per shot. The break event goes to whichever hand
+				// is actively using the item.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Set after shoot has spawned the projectile, so it is already in the world
+				// when the setting applies.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -161,12 +155,6 @@ public class LaserarmItem extends CrownModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// the projectile disappears once it lands
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CrownModModElements.ModElement.Tag
@@ -56,16 +55,10 @@ public class LovewandItem extends CrownModModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super runs first, so the normal durability loss on a hit still happens.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the entity that was hit is passed to the procedure, not the attacker.
-					$_dependencies.put("entity", entity);
-					LovewandLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the entity that was hit is passed to the procedure, not the attacker.
+				$_dependencies.put("entity", entity);
+				LovewandLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				// The sword's own hit result is returned, whatever the procedure did.
 				return retval;
 			}

@@ -30,9 +30,6 @@ public class PastItem extends Item {
 		// and no durability is lost.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itmstckList))
 			return ActionResultType.FAIL;
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		boolean success = false;
 		// The portal is built only if the target spot is air. Any other block gives FAIL with no
 		// durability cost.

@@ -59,17 +59,11 @@ public class PowerswordItem extends CrownModModElements.ModElement {
 				// The sword's normal right-click runs first, and its result is returned unchanged.
 				// The procedure cannot alter what the click returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the player is passed to the procedure. Anything it needs beyond the
-					// player it must find from that.
-					$_dependencies.put("entity", entity);
-					PowerswordRightclickedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the player is passed to the procedure. Anything it needs beyond the
+				// player it must find from that.
+				$_dependencies.put("entity", entity);
+				PowerswordRightclickedProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("powersword"));

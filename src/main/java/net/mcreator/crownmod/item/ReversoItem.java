@@ -30,9 +30,6 @@ public class ReversoItem extends Item {
 		// is spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itmstckList))
 			return ActionResultType.FAIL;
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		boolean success = false;
 		// Only air can hold a portal. If the spot is filled, nothing spawns and no durability is
 		// used.

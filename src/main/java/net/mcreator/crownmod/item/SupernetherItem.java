@@ -30,9 +30,6 @@ public class SupernetherItem extends Item {
 		// durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itmstckList))
 			return ActionResultType.FAIL;
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		boolean success = false;
 		// Spawning and the durability cost happen only when the chosen spot is air. Otherwise the
 		// result is FAIL.
