@@ -103,18 +103,19 @@ public class CapibaraRenderer { // renderer an print model
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, e.g. 90 / 57.2958 ≈ 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// ll and rl use the same term with opposite signs, so their angles are always equal
-			// and opposite; f1 scales the swing, and f1 = 0 leaves all four legs at 0.
-			this.ll.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// ll and rl use the same term with opposite signs, so their angles are always equal and
+			// opposite; limbSwingAmount scales the swing, and limbSwingAmount = 0 leaves all four
+			// legs at 0.
+			this.ll.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The front pair runs at 0.6662 times the rate of the back pair; ra adds π to the
 			// argument where the back pair flips the sign instead.
-			this.la.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.rl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.ra.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.la.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -112,17 +112,17 @@ public class CitysenRenderer { // renderer an print model
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, e.g. 90 / 57.2958 ≈ 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// ll and rl use the same term with opposite signs, so they always mirror each other.
-			// la and ra run at 0.6662 of that rate, with ra shifted by π. f1 = 0 stills all four
-			// limbs.
-			this.ll.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.la.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.rl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.ra.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// ll and rl use the same term with opposite signs, so they always mirror each other. la
+			// and ra run at 0.6662 of that rate, with ra shifted by π. limbSwingAmount = 0 stills
+			// all four limbs.
+			this.ll.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.la.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -106,16 +106,16 @@ public class LichRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so 90 becomes about
-			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both arms use the cosine of f at rate 0.6662. Adding π flips the sign for rigarm,
-			// since cos(x+π) = -cos(x), so the arms swing opposite each other. f1 scales the
-			// swing, and at 0 both arms hang still.
-			this.lefarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.rigarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, so 90
+			// becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both arms use the cosine of limbSwing at rate 0.6662. Adding π flips the sign for
+			// rigarm, since cos(x+π) = -cos(x), so the arms swing opposite each other.
+			// limbSwingAmount scales the swing, and at 0 both arms hang still.
+			this.lefarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rigarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -153,23 +153,24 @@ public class MagwoodRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so 45 becomes about
-			// 0.7854.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, so 45
+			// becomes about 0.7854.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The front legs run at rate 0.6662. rightfornt adds π, which flips the cosine, so it
 			// swings opposite leftfront.
-			this.leftfront.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leftfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The tail and both back legs run at rate 1, not 0.6662, so they cycle at a different
 			// speed from the front legs. The tail sways on the third rotation field, unlike the
 			// legs. leftback and the tail take -1 and richtback takes +1, so the back legs swing
-			// opposite each other. f1 scales every swing, and with f1 = 0 all of them rest.
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1 * f1;
-			this.richtback.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
-			this.rightfornt.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI)
-					* f1;
-			this.leftback.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
+			// opposite each other. limbSwingAmount scales every swing, and with limbSwingAmount = 0
+			// all of them rest.
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.richtback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.rightfornt.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
+					* limbSwingAmount;
+			this.leftback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 		}
 	}
 }

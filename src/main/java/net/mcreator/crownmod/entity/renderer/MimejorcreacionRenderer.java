@@ -185,7 +185,7 @@ public class MimejorcreacionRenderer {
 		 * Runs before drawing and overwrites the x angle of rileg, lleg, rarm and larm and both
 		 * head angles. Any such angles set in the constructor would be lost.
 		 */
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.rileg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Arms cycle at 0.6662 of the legs' rate, because legs use a factor of 1.0.
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;

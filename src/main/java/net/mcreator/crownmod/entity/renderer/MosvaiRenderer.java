@@ -82,7 +82,7 @@ public class MosvaiRenderer {
 		/**
 		 * Only the head turns. Limb values are ignored, so nothing on body moves with walking.
 		 */
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians. For example, 45 becomes about 0.7854.
 			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);

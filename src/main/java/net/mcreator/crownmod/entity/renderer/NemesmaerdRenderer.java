@@ -223,19 +223,20 @@ public class NemesmaerdRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Legs take cos(f) with opposite signs, so they swing in antiphase. At f = pi, rileg
-			// gets -f1 and lleg gets +f1. One leg cycle spans 2*pi, about 6.28 units of f.
-			this.rileg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1F * f1;
-			// The arm frequency 0.6662 gives a cycle of 2*pi/0.6662, about 9.43 units of f. rarm
-			// adds pi, so cos flips sign and the arms swing opposite each other.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs take cos(limbSwing) with opposite signs, so they swing in antiphase. At
+			// limbSwing = pi, rileg gets -limbSwingAmount and lleg gets +limbSwingAmount. One leg
+			// cycle spans 2*pi, about 6.28 units of limbSwing.
+			this.rileg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+			// The arm frequency 0.6662 gives a cycle of 2*pi/0.6662, about 9.43 units of limbSwing.
+			// rarm adds pi, so cos flips sign and the arms swing opposite each other.
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, for example 30 degrees becomes
 			// 0.5236. The head gets yaw and pitch; the body is never animated.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -90,13 +90,13 @@ public class PenguinRenderer {
         }
         /**
          * Only the legs are moved here; bone3 keeps the angles it was built with. Both legs take
-         * the same func_76134_b(f) value with opposite signs, so their angles are always negatives
-         * of each other, and f1 = 0 leaves both at 0.
+         * the same func_76134_b(limbSwing) value with opposite signs, so their angles are always
+         * negatives of each other, and limbSwingAmount = 0 leaves both at 0.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-            this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+            this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
     }
 }

@@ -107,19 +107,20 @@ public class QueswRenderer {
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-            // Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.571.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // The legs share phase f with opposite signs, so ll and rl always hold opposite
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+            // Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.571.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // The legs share phase limbSwing with opposite signs, so ll and rl always hold opposite
             // angles.
-            this.ll.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            // The arms use 0.6662 times f while the legs use f itself, so arm and leg swings drift
-            // in and out of step. f1 scales all four limbs, so f1 = 0 holds them all at 0.
-            this.la.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-            this.rl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.ll.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            // The arms use 0.6662 times limbSwing while the legs use limbSwing itself, so arm and
+            // leg swings drift in and out of step. limbSwingAmount scales all four limbs, so
+            // limbSwingAmount = 0 holds them all at 0.
+            this.la.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+            this.rl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             // Adding π to the argument offsets ra's phase from la's by π.
-            this.ra.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
+            this.ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
         }
     }
 }

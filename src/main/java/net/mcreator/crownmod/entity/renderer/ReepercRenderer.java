@@ -105,17 +105,17 @@ public class ReepercRenderer {
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-            // Dividing by 180/π converts degrees to radians: f4 = 45 gives about 0.785.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // The legs share phase f with opposite signs, so ll and rl always hold opposite
-            // angles. The arms run at 0.6662 times f, and ra adds π to la's argument. f1 scales
-            // every limb, so f1 = 0 holds all four at 0.
-            this.ll.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.la.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-            this.rl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.ra.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+            // Dividing by 180/π converts degrees to radians: headPitch = 45 gives about 0.785.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // The legs share phase limbSwing with opposite signs, so ll and rl always hold opposite
+            // angles. The arms run at 0.6662 times limbSwing, and ra adds π to la's argument.
+            // limbSwingAmount scales every limb, so limbSwingAmount = 0 holds all four at 0.
+            this.ll.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.la.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+            this.rl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
         }
     }
 }

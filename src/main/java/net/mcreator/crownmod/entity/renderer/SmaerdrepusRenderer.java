@@ -184,20 +184,20 @@ public class SmaerdrepusRenderer  {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows look direction (degrees to radians)
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// For example, 90 / 57.2958 ≈ 1.5708 rad. f drives the swing phase and f1 its size:
-			// when f1 is 0, every limb rests at angle 0.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// For example, 90 / 57.2958 ≈ 1.5708 rad. limbSwing drives the swing phase and
+			// limbSwingAmount its size: when limbSwingAmount is 0, every limb rests at angle 0.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// walking animation
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi negates the cosine, so the arms swing against each other, as the legs do
 			// through their 1.0F and -1.0F factors. The 0.6662 rate differs from the legs' 1.0, so
 			// arms and legs drift in and out of step.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
