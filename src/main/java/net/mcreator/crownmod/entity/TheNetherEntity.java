@@ -98,14 +98,14 @@ public class TheNetherEntity extends CrownModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base attributes. Each call below overrides one value, and
 			// a later call for the same attribute would win.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 32);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 23);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 36);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 32);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 23);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 36);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -190,14 +190,14 @@ public class LaserarmItem extends CrownModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 		// The aim is raised by 0.2 × horizontal distance to offset the drop. At 10 blocks away
 		// that is 2 blocks higher.
-		entityarrow.func_70186_c(d1, d2 + d4 * 0.2f, d3, 2, 12.0F);
+		entityarrow.func_70186_c(dx, dy + horizontalDistance * 0.2f, dz, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);

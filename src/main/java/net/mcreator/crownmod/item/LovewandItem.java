@@ -55,10 +55,10 @@ public class LovewandItem extends CrownModModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super runs first, so the normal durability loss on a hit still happens.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity that was hit is passed to the procedure, not the attacker.
-				$_dependencies.put("entity", entity);
-				LovewandLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				LovewandLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				// The sword's own hit result is returned, whatever the procedure did.
 				return retval;
 			}

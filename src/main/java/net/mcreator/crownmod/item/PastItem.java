@@ -24,18 +24,18 @@ public class PastItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The portal goes in the block next to the clicked face, not in the clicked block.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itmstckList = context.func_195996_i();
+		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// The player must be allowed to edit that spot with this stack. Otherwise nothing is built
 		// and no durability is lost.
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itmstckList))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		boolean success = false;
 		// The portal is built only if the target spot is air. Any other block gives FAIL with no
 		// durability cost.
 		if (world.func_175623_d(pos)) {
 			PastDimension.portal.portalSpawn(world, pos);
-			itmstckList.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

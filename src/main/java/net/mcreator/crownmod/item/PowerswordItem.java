@@ -59,11 +59,11 @@ public class PowerswordItem extends CrownModModElements.ModElement {
 				// The sword's normal right-click runs first, and its result is returned unchanged.
 				// The procedure cannot alter what the click returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the player is passed to the procedure. Anything it needs beyond the
 				// player it must find from that.
-				$_dependencies.put("entity", entity);
-				PowerswordRightclickedProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				PowerswordRightclickedProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("powersword"));

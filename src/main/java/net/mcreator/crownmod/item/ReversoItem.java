@@ -24,18 +24,18 @@ public class ReversoItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The target block sits against the clicked face, one step out from the clicked block.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itmstckList = context.func_195996_i();
+		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Edit permission is checked at that target. A refusal returns FAIL before any durability
 		// is spent.
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itmstckList))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		boolean success = false;
 		// Only air can hold a portal. If the spot is filled, nothing spawns and no durability is
 		// used.
 		if (world.func_175623_d(pos)) {
 			ReversoDimension.portal.portalSpawn(world, pos);
-			itmstckList.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

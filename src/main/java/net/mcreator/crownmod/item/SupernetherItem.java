@@ -24,18 +24,18 @@ public class SupernetherItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The portal spawns on the side of the clicked block that was hit, not inside the block.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itmstckList = context.func_195996_i();
+		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// If the player cannot edit that position, the method fails before spawning or spending
 		// durability.
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itmstckList))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		boolean success = false;
 		// Spawning and the durability cost happen only when the chosen spot is air. Otherwise the
 		// result is FAIL.
 		if (world.func_175623_d(pos)) {
 			SupernetherDimension.portal.portalSpawn(world, pos);
-			itmstckList.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

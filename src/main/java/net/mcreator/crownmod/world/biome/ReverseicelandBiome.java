@@ -140,9 +140,9 @@ public class ReverseicelandBiome extends CrownModModElements.ModElement {
 			return tdt;
 		}
 		// places air where the parent would place vines
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedPositions,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
 		}
 	}
 
@@ -160,9 +160,9 @@ public class ReverseicelandBiome extends CrownModModElements.ModElement {
 			return tdt;
 		}
 		// places air where the parent would place vines
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedPositions,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
 		}
 	}
 
