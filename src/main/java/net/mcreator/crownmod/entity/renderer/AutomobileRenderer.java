@@ -63,7 +63,7 @@ public class AutomobileRenderer {
 	}
 
 	public static class Modelbatmobile extends EntityModel<Entity> {
-		private final ModelRenderer weels;
+		private final ModelRenderer wheels;
 		private final ModelRenderer bone;
 		private final ModelRenderer window;
 
@@ -74,13 +74,13 @@ public class AutomobileRenderer {
 		public Modelbatmobile() {
 			field_78090_t = 256;
 			field_78089_u = 256;
-			weels = new ModelRenderer(this);
-			weels.func_78793_a(0.0F, 24.0F, 0.0F);
+			wheels = new ModelRenderer(this);
+			wheels.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Four wheels, each 5 by 10 by 10, placed at x 8 and -14 and z 13 and -32.
-			weels.func_78784_a(106, 102).func_228303_a_(8.0F, -10.0F, 13.0F, 5.0F, 10.0F, 10.0F, 0.0F, false);
-			weels.func_78784_a(0, 115).func_228303_a_(8.0F, -10.0F, -32.0F, 5.0F, 10.0F, 10.0F, 0.0F, false);
-			weels.func_78784_a(76, 102).func_228303_a_(-14.0F, -10.0F, -32.0F, 5.0F, 10.0F, 10.0F, 0.0F, false);
-			weels.func_78784_a(0, 0).func_228303_a_(-14.0F, -10.0F, 13.0F, 5.0F, 10.0F, 10.0F, 0.0F, false);
+			wheels.func_78784_a(106, 102).func_228303_a_(8.0F, -10.0F, 13.0F, 5.0F, 10.0F, 10.0F, 0.0F, false);
+			wheels.func_78784_a(0, 115).func_228303_a_(8.0F, -10.0F, -32.0F, 5.0F, 10.0F, 10.0F, 0.0F, false);
+			wheels.func_78784_a(76, 102).func_228303_a_(-14.0F, -10.0F, -32.0F, 5.0F, 10.0F, 10.0F, 0.0F, false);
+			wheels.func_78784_a(0, 0).func_228303_a_(-14.0F, -10.0F, 13.0F, 5.0F, 10.0F, 10.0F, 0.0F, false);
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
 			bone.func_78784_a(0, 20).func_228303_a_(8.0F, -10.0F, -37.0F, 5.0F, 6.0F, 5.0F, 0.0F, false);
@@ -105,7 +105,7 @@ public class AutomobileRenderer {
 				float blue, float alpha) {
 			// Every part gets the same light, overlay and colour, so the parts cannot be lit or
 			// tinted separately here.
-			weels.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wheels.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			window.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}

@@ -38,13 +38,13 @@ public class LichRenderer {
 	}
 
 	/**
-	 * Only head, lefarm, rigarm and body are drawn, in that order. A part built in the constructor
-	 * but left out of func_225598_a_ would not show.
+	 * Only head, leftarm, rightarm and body are drawn, in that order. A part built in the
+	 * constructor but left out of func_225598_a_ would not show.
 	 */
 	public static class Modelel_lich extends EntityModel<Entity> {
 		private final ModelRenderer head;
-		private final ModelRenderer lefarm;
-		private final ModelRenderer rigarm;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer body;
 
 		public Modelel_lich() {
@@ -62,18 +62,18 @@ public class LichRenderer {
 			head.func_78784_a(192, 234)
 					.func_228303_a_(-8.0F, -21.0F, -10.0F, 16.0F, 6.0F, 16.0F, 0.0F, false);
 
-			lefarm = new ModelRenderer(this);
-			lefarm.func_78793_a(14.0F, -12.0F, 0.0F);
-			lefarm.func_78784_a(74, 113)
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(14.0F, -12.0F, 0.0F);
+			leftarm.func_78784_a(74, 113)
 					.func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 16.0F, 6.0F, 0.0F, false);
-			lefarm.func_78784_a(0, 0)
+			leftarm.func_78784_a(0, 0)
 					.func_228303_a_(-1.0F, 16.0F, -16.0F, 2.0F, 2.0F, 17.0F, 0.0F, false);
 
-			rigarm = new ModelRenderer(this);
-			rigarm.func_78793_a(-13.0F, -12.0F, 0.0F);
-			rigarm.func_78784_a(98, 113)
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-13.0F, -12.0F, 0.0F);
+			rightarm.func_78784_a(98, 113)
 					.func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 16.0F, 6.0F, 0.0F, false);
-			rigarm.func_78784_a(0, 19)
+			rightarm.func_78784_a(0, 19)
 					.func_228303_a_(-1.0F, 16.0F, -16.0F, 2.0F, 2.0F, 17.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
@@ -91,9 +91,9 @@ public class LichRenderer {
 				int packedOverlay, float red, float green, float blue, float alpha) {
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue,
 					alpha);
-			lefarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
+			leftarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
 					blue, alpha);
-			rigarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
+			rightarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
 					blue, alpha);
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue,
 					alpha);
@@ -112,10 +112,10 @@ public class LichRenderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both arms use the cosine of limbSwing at rate 0.6662. Adding π flips the sign for
-			// rigarm, since cos(x+π) = -cos(x), so the arms swing opposite each other.
+			// rightarm, since cos(x+π) = -cos(x), so the arms swing opposite each other.
 			// limbSwingAmount scales the swing, and at 0 both arms hang still.
-			this.lefarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.rigarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -51,9 +51,9 @@ public class MagwoodRenderer {
 		private final ModelRenderer tail;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer leftback;
-		private final ModelRenderer richtback;
+		private final ModelRenderer rightback;
 		private final ModelRenderer leftfront;
-		private final ModelRenderer rightfornt;
+		private final ModelRenderer rightfront;
 
 		public Modelmagwood() {
 			field_78090_t = 256;
@@ -111,9 +111,9 @@ public class MagwoodRenderer {
 			leftback.func_78784_a(50, 144)
 					.func_228303_a_(-7.0F, 0.0F, -7.0F, 14.0F, 31.0F, 14.0F, 0.0F, false);
 
-			richtback = new ModelRenderer(this);
-			richtback.func_78793_a(-15.0F, -7.0F, 51.0F);
-			richtback.func_78784_a(153, 0)
+			rightback = new ModelRenderer(this);
+			rightback.func_78793_a(-15.0F, -7.0F, 51.0F);
+			rightback.func_78784_a(153, 0)
 					.func_228303_a_(-7.0F, 0.0F, -7.0F, 14.0F, 31.0F, 14.0F, 0.0F, false);
 
 			leftfront = new ModelRenderer(this);
@@ -121,9 +121,9 @@ public class MagwoodRenderer {
 			leftfront.func_78784_a(92, 184)
 					.func_228303_a_(-7.0F, 0.0F, -7.0F, 14.0F, 31.0F, 14.0F, 0.0F, false);
 
-			rightfornt = new ModelRenderer(this);
-			rightfornt.func_78793_a(-15.0F, -7.0F, 0.0F);
-			rightfornt.func_78784_a(148, 184)
+			rightfront = new ModelRenderer(this);
+			rightfront.func_78793_a(-15.0F, -7.0F, 0.0F);
+			rightfront.func_78784_a(148, 184)
 					.func_228303_a_(-7.0F, 0.0F, -7.0F, 14.0F, 31.0F, 14.0F, 0.0F, false);
 		}
 
@@ -138,11 +138,11 @@ public class MagwoodRenderer {
 					alpha);
 			leftback.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
 					blue, alpha);
-			richtback.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
+			rightback.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
 					blue, alpha);
 			leftfront.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
 					blue, alpha);
-			rightfornt.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
+			rightfront.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green,
 					blue, alpha);
 		}
 
@@ -158,17 +158,17 @@ public class MagwoodRenderer {
 			// becomes about 0.7854.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The front legs run at rate 0.6662. rightfornt adds π, which flips the cosine, so it
+			// The front legs run at rate 0.6662. rightfront adds π, which flips the cosine, so it
 			// swings opposite leftfront.
 			this.leftfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The tail and both back legs run at rate 1, not 0.6662, so they cycle at a different
 			// speed from the front legs. The tail sways on the third rotation field, unlike the
-			// legs. leftback and the tail take -1 and richtback takes +1, so the back legs swing
+			// legs. leftback and the tail take -1 and rightback takes +1, so the back legs swing
 			// opposite each other. limbSwingAmount scales every swing, and with limbSwingAmount = 0
 			// all of them rest.
 			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
-			this.richtback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
-			this.rightfornt.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
+			this.rightback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.rightfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* limbSwingAmount;
 			this.leftback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 		}
