@@ -192,7 +192,7 @@ public class ReversedesertBiome extends CrownModModElements.ModElement {
 			// A tree passes this roll with chance 0.2. Each qualifying log then tries 4 horizontal
 			// sides at 0.25 each, which is 1 side per log on average. For example, 3 qualifying
 			// logs give about 0.2 × 3 = 0.6 writes per tree, before the check below.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// The first entry sets the base height, and an empty logPositions throws
 				// IndexOutOfBoundsException here. Logs at most 2 above that height qualify: with
 				// the base at y=64, logs at 64, 65 and 66 pass.

@@ -189,7 +189,7 @@ public class ReverseicelandBiome extends CrownModModElements.ModElement {
 				Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			// Only trees rolling under 0.2 proceed. Each log within 2 blocks of the base tries 4
 			// sides at 0.25, so 4 such logs average 0.2 × 4 = 0.8 writes per tree.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// logPositions.get(0) is taken as the base. If the list is empty, this throws
 				// IndexOutOfBoundsException.
 				int i = logPositions.get(0).func_177956_o();
